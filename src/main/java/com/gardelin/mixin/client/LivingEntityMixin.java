@@ -55,7 +55,7 @@ public abstract class LivingEntityMixin extends class_1297{
 		super(entityType, world);
 	}
 	// Lets the mayor of undying, held in either hand, act like a totem of undying
-	@Inject(at = @At("HEAD"),method = "tryUseTotem", cancellable = false)
+	@Inject(at = @At("HEAD"),method = "tryUseTotem", cancellable = true)
 	public void usemayor_of_undying(class_1282 damageSource, CallbackInfoReturnable<Boolean> callback){
 		class_1309 entity = (class_1309) (Object) this;
 		class_1799 offhand_stack = entity.method_5998(class_1268.field_5810);
@@ -78,6 +78,7 @@ public abstract class LivingEntityMixin extends class_1297{
 			// This is the same effect type as two lines above, applied again with amplifier 5 and
 			// 17500 duration.
 			this.method_6092(new class_1293(class_1294.field_5898, 17500, 5));
+			callback.setReturnValue(true);
 		}
 	}
 
