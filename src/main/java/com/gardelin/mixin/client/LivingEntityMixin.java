@@ -57,9 +57,8 @@ public abstract class LivingEntityMixin extends class_1297{
 	// Lets the mayor of undying, held in either hand, act like a totem of undying
 	@Inject(at = @At("HEAD"),method = "tryUseTotem", cancellable = true)
 	public void usemayor_of_undying(class_1282 damageSource, CallbackInfoReturnable<Boolean> callback){
-		class_1309 entity = (class_1309) (Object) this;
-		class_1799 offhand_stack = entity.method_5998(class_1268.field_5810);
-		class_1799 mainhand_stack = entity.method_5998(class_1268.field_5808);
+		class_1799 offhand_stack = this.method_5998(class_1268.field_5810);
+		class_1799 mainhand_stack = this.method_5998(class_1268.field_5808);
 		if (offhand_stack.method_7909() == fpaore.mayor_of_undying || mainhand_stack.method_7909() == fpaore.mayor_of_undying) {
 			// The offhand is checked first, so if both hands hold the item, only the offhand stack
 			// loses one.
